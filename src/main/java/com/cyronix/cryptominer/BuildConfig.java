@@ -1,0 +1,9 @@
+package com.cyronix.cryptominer;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.cyronix.cryptominer";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 3830;
+    public static final String VERSION_NAME = "1.34.0";
+}
