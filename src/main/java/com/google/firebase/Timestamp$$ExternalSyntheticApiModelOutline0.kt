@@ -9,15 +9,15 @@ import java.util.PriorityQueue
 
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
   @JvmStatic
-  public fun m(context: Context?, string: String?): Notification.Builder {
+  public fun m(context: Context?, channelId: String?): Notification.Builder {
     // This channel-id constructor requires API level 26 or higher.
-    return Notification.Builder(context, string)
+    return Notification.Builder(context, channelId)
   }
 
   @JvmStatic
-  public fun m(m: Any?): AudioRouting.OnRoutingChangedListener? {
+  public fun m(listener: Any?): AudioRouting.OnRoutingChangedListener? {
     // Null passes through; any other non-listener value throws ClassCastException.
-    return m as AudioRouting.OnRoutingChangedListener?
+    return listener as AudioRouting.OnRoutingChangedListener?
   }
 
   @JvmStatic
